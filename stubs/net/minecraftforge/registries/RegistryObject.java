@@ -1,0 +1,2 @@
+package net.minecraftforge.registries; // stand-in
+public class RegistryObject<T> { T value; public T get() { return value; } }
