@@ -8,7 +8,7 @@ public class EasybrokenOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("This fragile glass can break with iron axe"), true);
+		if (entity instanceof Player player && !player.m_9236_().m_5776_())
+			player.m_5661_(Component.m_237113_("This fragile glass can break with iron axe"), true);
 	}
 }
